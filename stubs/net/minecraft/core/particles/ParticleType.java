@@ -1,0 +1,5 @@
+// MC stand-in
+package net.minecraft.core.particles;
+public class ParticleType<T> {
+	protected ParticleType(boolean b) {}
+}

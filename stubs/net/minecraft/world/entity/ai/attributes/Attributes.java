@@ -1,0 +1,5 @@
+// MC stand-in
+package net.minecraft.world.entity.ai.attributes;
+public class Attributes {
+	public static final String MAX_HEALTH = "max_health", ARMOR = "armor";
+}

@@ -1,0 +1,6 @@
+// MC stand-in
+package net.minecraft.world.scores.criteria;
+public class ObjectiveCriteria {
+	public static final ObjectiveCriteria DUMMY = new ObjectiveCriteria();
+	public enum RenderType { INTEGER }
+}

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public abstract class Entity {
 	final Level level;
-	final String uuid = java.util.UUID.randomUUID().toString();
 	double x, y, z;
 	public int remainingFireTicks;
 	public Entity(EntityType<?> t, Level l) { level = l; }
@@ -16,5 +15,5 @@ public abstract class Entity {
 	public boolean isInvulnerable() { return false; }
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource s, float amount) { return false; }
 	public void thunderHit(net.minecraft.server.level.ServerLevel l, LightningBolt b) {}
-	public String getScoreboardName() { return uuid; }
+	public String getScoreboardName() { return toString(); }
 }

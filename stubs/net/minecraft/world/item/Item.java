@@ -5,7 +5,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.equipment.*;
 public class Item {
-	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
+	public static final java.util.Map<Object, Item> BY_BLOCK = new java.util.HashMap<>();
 	public final Properties properties;
 	public Item(Properties p) { properties = p; }
 	public boolean isFoil(ItemStack s) { return false; }

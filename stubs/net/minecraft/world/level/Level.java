@@ -9,6 +9,6 @@ public abstract class Level implements LevelAccessor {
 	protected Level(boolean client) { isClientSide = client; }
 	public boolean isClientSide() { return isClientSide; }
 	public void addParticle(Object p, double x, double y, double z, double dx, double dy, double dz) { if (isClientSide) particles.add(p); }
-	public Object holderOrThrow(net.minecraft.resources.ResourceKey<?> key) { return key; }
+	public Object holderOrThrow(Object key) { return key; }
 	public Scoreboard getScoreboard() { return scoreboard; }
 }

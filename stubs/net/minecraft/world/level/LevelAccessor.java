@@ -3,5 +3,5 @@ package net.minecraft.world.level;
 public interface LevelAccessor {
 	boolean isClientSide();
 	void addParticle(Object p, double x, double y, double z, double dx, double dy, double dz);
-	Object holderOrThrow(net.minecraft.resources.ResourceKey<?> key);
+	Object holderOrThrow(Object key);
 }

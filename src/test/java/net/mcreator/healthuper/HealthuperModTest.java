@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.healthuper.init.*;
+import net.mcreator.healthuper.procedures.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -58,6 +59,13 @@ class HealthuperModTest {
 		client.hands.put(MAIN_HAND, stack);
 		client.swing(MAIN_HAND, true);
 		assertSame(stack, renderer.itemActivationItem);
+	}
+
+	@Test
+	void procedureGivenNoEntityChangesNothing() {
+		ItemStack stack = new ItemStack(HELTHUPER.get());
+		HelthuperWanJiaWanChengShiYongWuPinShiProcedure.execute(client.level(), null, stack);
+		assertNotSame(stack, renderer.itemActivationItem);
 	}
 
 	@Test

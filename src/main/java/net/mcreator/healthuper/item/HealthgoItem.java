@@ -12,7 +12,6 @@ public class HealthgoItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		super.useOn(context);
 		HealthgoChuanSongMenHongFaQiBeiShiYongShiProcedure.execute(context.getLevel(), context.getItemInHand());
 		return InteractionResult.SUCCESS;
 	}

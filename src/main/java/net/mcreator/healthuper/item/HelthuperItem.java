@@ -24,8 +24,7 @@ public class HelthuperItem extends Item {
 
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity, InteractionHand hand) {
-		boolean retval = super.onEntitySwing(itemstack, entity, hand);
 		HelthuperShiTiHuiDongWuPinShiProcedure.execute(entity.level(), itemstack);
-		return retval;
+		return super.onEntitySwing(itemstack, entity, hand);
 	}
 }

@@ -13,6 +13,6 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 	public static class Server {
 		public final List<net.minecraft.world.entity.player.Player> players = new ArrayList<>();
 		public Server getPlayerList() { return this; }
-		public void broadcastSystemMessage(net.minecraft.network.chat.Component c, boolean overlay) { System.out.println("[Server] " + c.getString()); players.forEach(p -> p.messages.add(c)); }
+		public void broadcastSystemMessage(net.minecraft.network.chat.Component c, boolean overlay) { players.forEach(p -> p.messages.add(c)); }
 	}
 }

@@ -110,9 +110,9 @@ class HealthuperModTest {
 	}
 
 	@Test
-	void swordTakesItsToolMaterial() {
+	void toolsTakeTheirMaterialAndKind() {
 		Item.Properties sword = HEALTH_SWORD.get().properties;
-		assertEquals(List.of(3128, Rarity.RARE, true, true), List.of(sword.durability, sword.rarity, sword.fireResistant, HEALTH_SWORD.get().isFoil(null)));
+		assertEquals(List.of(3128, Rarity.RARE, true, true, true), List.of(sword.durability, sword.rarity, sword.fireResistant, HEALTH_SWORD.get().isFoil(null), HEALTH_AXE.get() instanceof AxeItem));
 	}
 
 	@Test

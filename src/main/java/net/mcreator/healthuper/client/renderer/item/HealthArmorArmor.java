@@ -18,7 +18,7 @@ public class HealthArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("healthuper:textures/models/armor/healtharmorskin_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation ultra) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, HealthuperModItems.HEALTH_ARMOR_HELMET.get());
@@ -26,7 +26,7 @@ public class HealthArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("healthuper:textures/models/armor/healtharmorskin_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation ultra) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, HealthuperModItems.HEALTH_ARMOR_CHESTPLATE.get());
@@ -34,7 +34,7 @@ public class HealthArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("healthuper:textures/models/armor/healtharmorskin_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation ultra) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, HealthuperModItems.HEALTH_ARMOR_LEGGINGS.get());
@@ -42,7 +42,7 @@ public class HealthArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("healthuper:textures/models/armor/healtharmorskin_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation ultra) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, HealthuperModItems.HEALTH_ARMOR_BOOTS.get());

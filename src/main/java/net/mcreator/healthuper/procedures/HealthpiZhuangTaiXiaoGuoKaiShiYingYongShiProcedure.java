@@ -5,7 +5,6 @@ import java.util.Calendar;
 import net.mcreator.healthuper.HealthuperMod;
 import net.mcreator.healthuper.init.HealthuperModParticleTypes;
 import net.minecraft.ChatFormatting;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -37,7 +36,7 @@ public class HealthpiZhuangTaiXiaoGuoKaiShiYingYongShiProcedure {
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
 			livingEntity.addEffect(new MobEffectInstance(MobEffects.LUCK, 60, 1));
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HealthuperModParticleTypes.HEALTHPP.get()), x, y, z, 100, 1, 1, 1, 1);
+			_level.sendParticles(HealthuperModParticleTypes.HEALTHPP.get(), x, y, z, 100, 1, 1, 1, 1);
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 0.1f);
 		{
 			HealthuperMod.LOGGER.info(Math.random());

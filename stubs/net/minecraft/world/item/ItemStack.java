@@ -8,5 +8,4 @@ public class ItemStack {
 	public Item getItem() { return item; }
 	public void setCount(int n) { count = n; }
 	public void shrink(int n) { count -= n; }
-	public ItemStack copy() { ItemStack s = new ItemStack(item); s.count = count; return s; }
 }

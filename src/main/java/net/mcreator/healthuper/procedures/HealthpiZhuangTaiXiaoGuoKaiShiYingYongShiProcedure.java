@@ -45,36 +45,32 @@ public class HealthpiZhuangTaiXiaoGuoKaiShiYingYongShiProcedure {
 			_level.getServer().getPlayerList()
 					.broadcastSystemMessage(Component.literal("" + (Calendar.getInstance().getTime())).withStyle(ChatFormatting.BOLD), false);
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.level().getScoreboard();
+			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective(("1"));
 			if (_so == null)
 				_so = _sc.addObjective(("1"), ObjectiveCriteria.DUMMY, (Component.literal(("1"))), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(1);
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.level().getScoreboard();
+			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective(("1"));
 			if (_so == null)
 				_so = _sc.addObjective(("1"), ObjectiveCriteria.DUMMY, (Component.literal(("1"))), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (Math.random() + 0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (Math.random() + 0));
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.level().getScoreboard();
+			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective(("1"));
 			if (_so == null)
 				_so = _sc.addObjective(("1"), ObjectiveCriteria.DUMMY, (Component.literal(("1"))), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(1);
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.level().getScoreboard();
+			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective(("1"));
 			if (_so == null)
 				_so = _sc.addObjective(("1"), ObjectiveCriteria.DUMMY, (Component.literal(("1"))), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (Math.random() + 0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (Math.random() + 0));
 		}
 		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 			livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(22);

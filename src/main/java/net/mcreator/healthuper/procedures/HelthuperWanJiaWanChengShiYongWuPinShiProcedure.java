@@ -28,7 +28,7 @@ public class HelthuperWanJiaWanChengShiYongWuPinShiProcedure {
 
 		HealthuperMod.LOGGER.info("my god");
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE).copy();
+			ItemStack _setstack = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE);
 			_setstack.setCount(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

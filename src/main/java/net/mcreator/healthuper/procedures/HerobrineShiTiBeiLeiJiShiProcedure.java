@@ -10,12 +10,8 @@ public class HerobrineShiTiBeiLeiJiShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean flag = false;
-		double Health = 0;
-		double level = 0;
-		double item = 0;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(HealthuperModItems.HELTHUPER.get()).copy();
+			ItemStack _setstack = new ItemStack(HealthuperModItems.HELTHUPER.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
